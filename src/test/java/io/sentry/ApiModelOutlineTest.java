@@ -4,8 +4,7 @@ import static io.sentry.SentryInstantDate$$ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.*;
 import static org.mockito.Mockito.*;
 
-import android.view.ViewStructure;
-import android.view.WindowInsets;
+import android.view.*;
 import android.view.autofill.AutofillId;
 import com.google.android.material.navigation.NavigationBarItemView;
 import com.google.android.material.snackbar.BaseTransientBottomBar.SnackbarBaseLayout;
