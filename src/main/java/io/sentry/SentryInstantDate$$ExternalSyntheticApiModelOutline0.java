@@ -23,12 +23,12 @@ public final class SentryInstantDate$$ExternalSyntheticApiModelOutline0 {
     public static void noop() {
     }
 
-    public static void provideAutofillStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static void provideAutofillStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
-    public static void provideAutofillVirtualStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static void provideAutofillVirtualStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 
     /**
@@ -38,19 +38,19 @@ public final class SentryInstantDate$$ExternalSyntheticApiModelOutline0 {
         return snackbarBaseLayout.getRootWindowInsets();
     }
 
-    public static FileSystemLoopException newFileSystemLoopException(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException newFileSystemLoopException(String file) {
+        return new FileSystemLoopException(file);
     }
 
-    public static void setDefaultFocusHighlight(NavigationBarItemView navigationBarItemView, boolean z) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z);
+    public static void setDefaultFocusHighlight(NavigationBarItemView navigationBarItemView, boolean enabled) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled);
     }
 
     public static AutofillId getAutofillId(TextInputLayout textInputLayout) {
         return textInputLayout.getAutofillId();
     }
 
-    public static FileSystemException newFileSystemException(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException newFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 }
